@@ -17,7 +17,7 @@ import jakarta.xml.bind.annotation.XmlValue;
  * attribute. JAXB maps a byte array to base64 text by default.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeliveryInvoiceType", propOrder = { "value" })
+@XmlType(name = "DeliveryInvoiceType", propOrder = { "m_aValue" })
 @CodingStyleguideUnaware
 public class DeliveryInvoiceType
 {

@@ -23,7 +23,7 @@ import java.time.LocalDateTime;
  * schema, but nothing here checks that before marshalling.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeliveryPrintableInvoiceType", propOrder = { "value" })
+@XmlType(name = "DeliveryPrintableInvoiceType", propOrder = { "m_aValue" })
 @CodingStyleguideUnaware
 public class DeliveryPrintableInvoiceType
 {

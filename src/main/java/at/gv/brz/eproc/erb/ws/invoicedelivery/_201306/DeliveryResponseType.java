@@ -16,7 +16,7 @@ import jakarta.xml.bind.annotation.XmlType;
  * the two exclusive, so both or neither may be set and callers must null-check each.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeliveryResponseType", propOrder = { "success", "error" })
+@XmlType(name = "DeliveryResponseType", propOrder = { "m_aSuccess", "m_aError" })
 @CodingStyleguideUnaware
 public class DeliveryResponseType
 {

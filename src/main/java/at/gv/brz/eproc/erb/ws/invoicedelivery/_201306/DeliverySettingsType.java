@@ -25,7 +25,7 @@ import java.util.List;
  * optional and have defaults.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "DeliverySettingsType", propOrder = { "callback", "emailSettings", "technicalContact", "extension" })
+@XmlType(name = "DeliverySettingsType", propOrder = { "m_aCallback", "m_aEmailSettings", "m_sTechnicalContact", "m_aExtension" })
 @CodingStyleguideUnaware
 public class DeliverySettingsType
 {

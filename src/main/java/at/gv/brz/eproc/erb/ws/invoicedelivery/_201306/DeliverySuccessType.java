@@ -24,7 +24,7 @@ import java.util.List;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "DeliverySuccessType",
-         propOrder = { "documentID", "supplierID", "supplierEmail", "supplierInvoiceNumber", "orderID", "printableInvoice", "extension" })
+         propOrder = { "m_sDocumentID", "m_sSupplierID", "m_aSupplierEmail", "m_sSupplierInvoiceNumber", "m_sOrderID", "m_aPrintableInvoice", "m_aExtension" })
 @CodingStyleguideUnaware
 public class DeliverySuccessType
 {
