@@ -66,7 +66,7 @@ class DeliveryXMLTest
     final List <String> ret = new ArrayList <> ();
     for (Node aNode = aParent.getFirstChild (); aNode != null; aNode = aNode.getNextSibling ())
       if (aNode instanceof Element)
-        ret.add (aNode.getNamespaceURI ().equals (NS) ? aNode.getLocalName () : aNode.getNodeName ());
+        ret.add (aNode.getLocalName ());
     return ret;
   }
 
