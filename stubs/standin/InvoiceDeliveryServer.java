@@ -13,7 +13,6 @@ import java.security.NoSuchAlgorithmException;
 import java.time.OffsetDateTime;
 import java.util.HashSet;
 import java.util.HexFormat;
-import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 
@@ -28,11 +27,9 @@ import com.helger.datetime.xml.XMLOffsetDateTime;
 
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliverInvoiceFaultInvoice;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryEmailSettingsType;
-import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryEmbeddedAttachmentType;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryErrorDetailType;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryErrorType;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryExceptionType;
-import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryExternalAttachmentType;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryHashAlgorithmType;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryInvoiceType;
 import at.gv.brz.eproc.erb.ws.invoicedelivery._201306.DeliveryPrintableInvoiceType;
@@ -71,12 +68,10 @@ public class InvoiceDeliveryServer implements WSInvoiceDeliveryPort
     if (sXMLError != null)
       _addError (aError, "Invoice", "The invoice is not well-formed XML in encoding " + aInvoice.getEncoding () + ": " + sXMLError);
     final Set <String> aIDs = new HashSet <> ();
-    final List <DeliveryEmbeddedAttachmentType> aEmbedded = aInput.getEmbeddedAttachment ();
-    for (int i = 0; i < aEmbedded.size (); ++i)
-      _checkID (aError, aIDs, "EmbeddedAttachment[" + (i + 1) + "]/@id", aEmbedded.get (i).getID ());
-    final List <DeliveryExternalAttachmentType> aExternal = aInput.getExternalAttachment ();
-    for (int i = 0; i < aExternal.size (); ++i)
-      _checkID (aError, aIDs, "ExternalAttachment[" + (i + 1) + "]/@id", aExternal.get (i).getID ());
+    for (int i = 0; i < aInput.getEmbeddedAttachmentCount (); ++i)
+      _checkID (aError, aIDs, "EmbeddedAttachment[" + (i + 1) + "]/@id", aInput.getEmbeddedAttachmentAtIndex (i).getID ());
+    for (int i = 0; i < aInput.getExternalAttachmentCount (); ++i)
+      _checkID (aError, aIDs, "ExternalAttachment[" + (i + 1) + "]/@id", aInput.getExternalAttachmentAtIndex (i).getID ());
 
     final DeliveryResponseType aResponse = m_aFactory.createDeliveryResponseType ();
     if (!aError.getErrorDetail ().isEmpty ())
