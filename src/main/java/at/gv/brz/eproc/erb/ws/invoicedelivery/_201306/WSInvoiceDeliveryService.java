@@ -31,8 +31,8 @@ public class WSInvoiceDeliveryService extends Service
 
   static
   {
-    // Looked up on the classpath from the class, so the leading slash makes the path absolute and
-    // WEB-INF must be a classpath root for this to resolve.
+    // Looked up on the classpath from the class; the leading slash makes the path absolute, so the
+    // WEB-INF folder must sit directly under a classpath root for this to resolve.
     WSINVOICEDELIVERYSERVICE_WSDL_LOCATION = WSInvoiceDeliveryService.class.getResource ("/WEB-INF/wsdl/erb-invoicedelivery-200.wsdl");
     WebServiceException e = null;
     // A missing resource does not fail class loading; the error is stored and raised only when a
